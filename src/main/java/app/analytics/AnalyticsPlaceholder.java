@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Declares no fields, constructors or methods.
+ */
+public class AnalyticsPlaceholder {
+}

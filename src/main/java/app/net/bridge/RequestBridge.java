@@ -1,0 +1,90 @@
+package app.net.bridge;
+
+import f0.c0_2;
+import f0.v_2;
+import f0.w_2;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+import z.CacheControl;
+import z.HttpUrl;
+import z.Request;
+
+/**
+ * Read-only view of a c0_2 request as a z.Request.
+ */
+public class RequestBridge extends Request {
+    public c0_2 request;
+
+    public RequestBridge(c0_2 request) {
+        this.request = request;
+    }
+
+    @Override // z.Request
+    public HttpUrl getHttpUrl() {
+        URL url;
+        w_2 requestUrl = this.request.a;
+        // Round-trips the URL string through java.net.URL. A malformed one surfaces as an
+        // unchecked RuntimeException.
+        try {
+            url = new URL(requestUrl.i);
+        } catch (MalformedURLException e) {
+            throw new RuntimeException(e);
+        }
+        return HttpUrl.get(url.toString());
+    }
+
+    @Override // z.Request
+    public String getMethod() {
+        return this.request.b;
+    }
+
+    @Override // z.Request
+    public Object getTag() {
+        return this.request.e;
+    }
+
+    @Override
+    public String toString() {
+        return this.request.toString();
+    }
+
+    @Override // z.Request
+    public CacheControl getCacheControl() {
+        // Always reports noCache, whatever the wrapped request holds.
+        CacheControl.Builder builder = new CacheControl.Builder();
+        builder.noCache = true;
+        return new CacheControl(builder);
+    }
+
+    @Override // z.Request
+    public Request.Builder newBuilder() {
+        return new Request.Builder(this);
+    }
+
+    @Override // z.Request
+    public Map getHeaders() {
+        v_2 headers = this.request.c;
+        // Names are lower-cased with Locale.US so keys do not depend on the device locale.
+        // Repeated names collect their values in order, e.g. "Accept: a" and "accept: b" give
+        // {accept=[a, b]}.
+        TreeMap treeMap = new TreeMap(String.CASE_INSENSITIVE_ORDER);
+        int size = headers.a();
+        for (int i = 0; i < size; i++) {
+            String lowerCase = headers.b(i).toLowerCase(Locale.US);
+            List list = (List) treeMap.get(lowerCase);
+            if (list == null) {
+                list = new ArrayList(2);
+                treeMap.put(lowerCase, list);
+            }
+            list.add(headers.e(i));
+        }
+        return treeMap;
+    }
+}

@@ -1,0 +1,82 @@
+package app.net.bridge;
+
+import z.EventQueue;
+import z.Protocol;
+import z.Response;
+import z.ResponseBody;
+
+/**
+ * Adapts f0.b_2 to z.Response; the getters read its fields directly.
+ */
+public class ResponseBridge extends Response {
+    public f0.b_2 response;
+
+    public ResponseBridge(f0.b_2 response) {
+        this.response = response;
+    }
+
+    @Override // z.Response
+    public void close() {
+        this.response.close();
+    }
+
+    @Override // z.Response
+    public int getCode() {
+        return this.response.c;
+    }
+
+    @Override // z.Response
+    public EventQueue getHandshake() {
+        return new EventQueue(this.response.f.a);
+    }
+
+    @Override // z.Response
+    public String getMessage() {
+        return this.response.d;
+    }
+
+    @Override // z.Response
+    public long getReceivedResponseMillis() {
+        return this.response.l;
+    }
+
+    @Override // z.Response
+    public long getSentRequestMillis() {
+        return this.response.k;
+    }
+
+    @Override // z.Response
+    public String header(String name, String defaultValue) {
+        String str = this.response.f.c(name);
+        // defaultValue is returned when the header is absent.
+        return str == null ? defaultValue : str;
+    }
+
+    @Override // z.Response
+    public boolean isSuccessful() {
+        int code = this.response.c;
+        // Only 2xx counts as success: 204 is true, while 304 and 404 are false.
+        return code >= 200 && code < 300;
+    }
+
+    @Override
+    public String toString() {
+        return this.response.toString();
+    }
+
+    @Override // z.Response
+    public ResponseBody getBody() {
+        // A new wrapper is made on each call, over the same body.
+        return new ResponseBodyBridge(this.response.g);
+    }
+
+    @Override // z.Response
+    public Protocol getProtocol() {
+        // An unrecognised protocol falls back to HTTP_1_1 instead of throwing.
+        try {
+            return Protocol.get(this.response.b.a);
+        } catch (Exception ignored) {
+            return Protocol.HTTP_1_1;
+        }
+    }
+}

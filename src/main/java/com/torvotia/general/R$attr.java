@@ -1,0 +1,9 @@
+package com.torvotia.general;
+
+public final class R$attr {
+    /**
+     * Holds no ids, so any reference to one here fails to compile.
+     */
+    public R$attr() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.torvotia.general;
+
+public final class R$integer {
+    /**
+     * Holds no ids, so any reference to one here fails to compile.
+     */
+    public R$integer() {
+    }
+}
