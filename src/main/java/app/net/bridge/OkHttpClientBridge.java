@@ -2,12 +2,10 @@ package app.net.bridge;
 
 import e.ContentTypeHolder;
 
-import f0.b0_2;
-import f0.c0_2;
-import f0.d0_2;
-import f0.x_2;
-import f0.y_2;
-import f0.z_2;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -25,11 +23,11 @@ import z.ProxyRequest;
 import z.Request;
 
 /**
- * Builds a z_2 client from a Client.Builder and translates each ProxyRequest into that client's
+ * Builds an OkHttp client from a Client.Builder and translates each ProxyRequest into that client's
  * request type.
  */
 public class OkHttpClientBridge extends Client {
-    public z_2 client;
+    public OkHttpClient client;
 
     @Override // z.Client
     public Dispatcher dispatcher() {
@@ -40,34 +38,35 @@ public class OkHttpClientBridge extends Client {
 
     @Override // z.Client
     public Call newCall(Request request) {
-        c0_2.a_2 builder = new c0_2.a_2();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
         // Only ProxyRequest is accepted; any other Request throws ClassCastException.
         ProxyRequest proxyRequest = (ProxyRequest) request;
         Request.Builder requestBuilder = proxyRequest.builder;
-        builder.e = requestBuilder.tag;
+        builder.tag(requestBuilder.tag);
         HttpUrl httpUrl = requestBuilder.url;
         // A null URL is skipped, leaving the builder without one.
         if (httpUrl != null) {
-            builder.d(httpUrl.toUrlString());
+            builder.url(httpUrl.toUrlString());
         }
         Request.Builder bodyBuilder = proxyRequest.builder;
         ConfigEntry body = bodyBuilder.body;
         Charset charset = null;
         if (body == null) {
             // Without a body, the method is passed with a null body.
-            builder.b(bodyBuilder.method, null);
+            builder.method(bodyBuilder.method, null);
         } else {
             String method = bodyBuilder.method;
             // The body must carry a ContentTypeHolder and String content, or these casts throw.
-            y_2 mediaType = y_2.a(((ContentTypeHolder) body.holder).value);
+            MediaType mediaType = MediaType.parse(((ContentTypeHolder) body.holder).value);
             String content = (String) proxyRequest.builder.body.content;
             // Encode the text body, falling back to UTF-8 when the media type names no usable charset
-            Charset encoding = g0.c_2.i;
+            Charset encoding = Util.UTF_8;
             // A null media type keeps the default encoding and passes the body with a null media
             // type.
             if (mediaType != null) {
                 try {
-                    String charsetName = mediaType.b;
+                    Charset declared = mediaType.charset();
+                    String charsetName = declared == null ? null : declared.name();
                     if (charsetName != null) {
                         charset = Charset.forName(charsetName);
                     }
@@ -76,60 +75,59 @@ public class OkHttpClientBridge extends Client {
                 // With no usable charset the suffix is appended so the declared type names the
                 // charset the bytes use, e.g. "text/plain" becomes "text/plain; charset=utf-8".
                 if (charset == null) {
-                    encoding = g0.c_2.i;
-                    mediaType = y_2.a(mediaType + "; charset=utf-8");
+                    encoding = Util.UTF_8;
+                    mediaType = MediaType.parse(mediaType + "; charset=utf-8");
                 } else {
                     encoding = charset;
                 }
             }
             byte[] bytes = content.getBytes(encoding);
             int length = bytes.length;
-            g0.c_2.m(bytes.length, 0, length);
-            builder.b(method, new d0_2(mediaType, length, bytes, 0));
+            Util.checkOffsetAndCount(bytes.length, 0, length);
+            builder.method(method, RequestBody.create(mediaType, bytes, 0, length));
         }
         CacheControl cacheControl = proxyRequest.builder.cacheControl;
         // Only a noCache policy touches Cache-Control. If the rendered value is empty, the header
         // is removed instead.
         if (cacheControl != null && cacheControl.noCache) {
-            f0.h_2.a_2 cacheBuilder = new f0.h_2.a_2();
-            cacheBuilder.a = true;
-            String cacheControlValue = new f0.h_2(cacheBuilder).toString();
+            okhttp3.CacheControl.Builder cacheBuilder = new okhttp3.CacheControl.Builder();
+            cacheBuilder.noCache();
+            String cacheControlValue = cacheBuilder.build().toString();
             if (cacheControlValue.isEmpty()) {
-                builder.c.a("Cache-Control");
+                builder.removeHeader("Cache-Control");
             } else {
-                builder.c("Cache-Control", cacheControlValue);
+                builder.addHeader("Cache-Control", cacheControlValue);
             }
         }
         Map<String, List<String>> headers = proxyRequest.builder.headers;
         if (headers != null && headers.size() > 0) {
-            // Each value of a key goes through builder.c on its own, in list order.
+            // Each value of a key goes through builder.addHeader on its own, in list order.
             for (Map.Entry<String, List<String>> entry : proxyRequest.builder.headers.entrySet()) {
                 for (String str : entry.getValue()) {
-                    builder.c(entry.getKey(), str);
+                    builder.addHeader(entry.getKey(), str);
                 }
             }
         }
-        z_2 okHttpClient = this.client;
-        c0_2 build = builder.e();
-        b0_2 realCall = new b0_2(okHttpClient, build, false);
-        realCall.c = ((f0.t_2) okHttpClient.f).a;
+        OkHttpClient okHttpClient = this.client;
+        okhttp3.Request build = builder.build();
+        okhttp3.Call realCall = okHttpClient.newCall(build);
         return new OkHttpCall(realCall);
     }
 
     public OkHttpClientBridge(Client.Builder builder) {
         super(builder);
-        z_2.b_2 builder2 = new z_2.b_2();
+        OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
         // Connect, write and read timeouts are each converted from the builder's value and its
         // unit.
-        builder2.s = g0.c_2.e("timeout", builder.connectTimeout, builder.connectTimeoutUnit);
-        builder2.u = g0.c_2.e("timeout", builder.writeTimeout, builder.writeTimeoutUnit);
-        builder2.t = g0.c_2.e("timeout", builder.readTimeout, builder.readTimeoutUnit);
+        builder2.connectTimeout(builder.connectTimeout, builder.connectTimeoutUnit);
+        builder2.writeTimeout(builder.writeTimeout, builder.writeTimeoutUnit);
+        builder2.readTimeout(builder.readTimeout, builder.readTimeoutUnit);
         List<Interceptor> interceptors = builder.interceptors;
         if (interceptors != null && interceptors.size() > 0) {
             for (Interceptor interceptor : builder.interceptors) {
-                builder2.d.add(new x_2() {
+                builder2.interceptors().add(new okhttp3.Interceptor() {
                     @Override
-                    public f0.b_2 a(x_2.a_2 chain) throws IOException {
+                    public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
                         // Each z.Interceptor must return a ResponseBridge, or this cast throws
                         // ClassCastException.
                         return ((ResponseBridge) interceptor.intercept(new OkHttpCallFactory(chain))).response;
@@ -139,7 +137,7 @@ public class OkHttpClientBridge extends Client {
         }
         // Built after the loop, so only interceptors present in the builder at construction are
         // used.
-        this.client = new z_2(builder2);
+        this.client = builder2.build();
         // The dispatcher wraps this same client.
         this.dispatcher = new DispatcherBridge(this.client);
     }

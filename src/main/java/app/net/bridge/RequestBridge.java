@@ -1,8 +1,6 @@
 package app.net.bridge;
 
-import f0.c0_2;
-import f0.v_2;
-import f0.w_2;
+import okhttp3.Headers;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -17,23 +15,23 @@ import z.HttpUrl;
 import z.Request;
 
 /**
- * Read-only view of a c0_2 request as a z.Request.
+ * Read-only view of an OkHttp request as a z.Request.
  */
 public class RequestBridge extends Request {
-    public c0_2 request;
+    public okhttp3.Request request;
 
-    public RequestBridge(c0_2 request) {
+    public RequestBridge(okhttp3.Request request) {
         this.request = request;
     }
 
     @Override // z.Request
     public HttpUrl getHttpUrl() {
         URL url;
-        w_2 requestUrl = this.request.a;
+        okhttp3.HttpUrl requestUrl = this.request.url();
         // Round-trips the URL string through java.net.URL. A malformed one surfaces as an
         // unchecked RuntimeException.
         try {
-            url = new URL(requestUrl.i);
+            url = new URL(requestUrl.toString());
         } catch (MalformedURLException e) {
             throw new RuntimeException(e);
         }
@@ -42,12 +40,12 @@ public class RequestBridge extends Request {
 
     @Override // z.Request
     public String getMethod() {
-        return this.request.b;
+        return this.request.method();
     }
 
     @Override // z.Request
     public Object getTag() {
-        return this.request.e;
+        return this.request.tag();
     }
 
     @Override
@@ -70,20 +68,20 @@ public class RequestBridge extends Request {
 
     @Override // z.Request
     public Map getHeaders() {
-        v_2 headers = this.request.c;
+        Headers headers = this.request.headers();
         // Names are lower-cased with Locale.US so keys do not depend on the device locale.
         // Repeated names collect their values in order, e.g. "Accept: a" and "accept: b" give
         // {accept=[a, b]}.
         TreeMap treeMap = new TreeMap(String.CASE_INSENSITIVE_ORDER);
-        int size = headers.a();
+        int size = headers.size();
         for (int i = 0; i < size; i++) {
-            String lowerCase = headers.b(i).toLowerCase(Locale.US);
+            String lowerCase = headers.name(i).toLowerCase(Locale.US);
             List list = (List) treeMap.get(lowerCase);
             if (list == null) {
                 list = new ArrayList(2);
                 treeMap.put(lowerCase, list);
             }
-            list.add(headers.e(i));
+            list.add(headers.value(i));
         }
         return treeMap;
     }

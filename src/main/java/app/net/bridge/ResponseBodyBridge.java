@@ -1,6 +1,8 @@
 package app.net.bridge;
 
-import f0.y_2;
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
+import okio.BufferedSource;
 
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -8,9 +10,9 @@ import java.nio.charset.Charset;
 import z.ResponseBody;
 
 public class ResponseBodyBridge extends ResponseBody {
-    public f0.d_2 source;
+    public okhttp3.ResponseBody source;
 
-    public ResponseBodyBridge(f0.d_2 source) {
+    public ResponseBodyBridge(okhttp3.ResponseBody source) {
         this.source = source;
     }
 
@@ -21,19 +23,19 @@ public class ResponseBodyBridge extends ResponseBody {
 
     @Override // z.ResponseBody
     public long getContentLength() {
-        return this.source.n();
+        return this.source.contentLength();
     }
 
     @Override // z.ResponseBody
     public InputStream byteStream() {
-        return this.source.r().f();
+        return this.source.source().inputStream();
     }
 
     @Override // z.ResponseBody
     public byte[] bytes() {
         // Any failure returns an empty array, which looks the same as an empty body.
         try {
-            return this.source.s();
+            return this.source.bytes();
         } catch (Exception ignored) {
             return new byte[0];
         }
@@ -42,27 +44,28 @@ public class ResponseBodyBridge extends ResponseBody {
     @Override // z.ResponseBody
     public String string() {
         try {
-            f0.d_2 responseBody = this.source;
-            e0.g_2 bufferedSource = responseBody.r();
+            okhttp3.ResponseBody responseBody = this.source;
+            BufferedSource bufferedSource = responseBody.source();
             try {
-                y_2 contentType = responseBody.b();
+                MediaType contentType = responseBody.contentType();
                 // Same default as the request side when the content type names no usable charset.
-                Charset charset = g0.c_2.i;
+                Charset charset = Util.UTF_8;
                 if (contentType != null) {
                     try {
-                        String charsetName = contentType.b;
+                        Charset declared = contentType.charset();
+                        String charsetName = declared == null ? null : declared.name();
                         if (charsetName != null) {
                             charset = Charset.forName(charsetName);
                         }
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
-                return bufferedSource.o(g0.c_2.j(bufferedSource, charset));
+                return bufferedSource.readString(Util.bomAwareCharset(bufferedSource, charset));
             } catch (OutOfMemoryError outOfMemory) {
                 return null;
             } finally {
                 // Runs on every path, including the null return.
-                g0.c_2.n(bufferedSource);
+                Util.closeQuietly(bufferedSource);
             }
         } catch (Exception failure) {
             return "";

@@ -6,12 +6,12 @@ import z.Response;
 import z.ResponseBody;
 
 /**
- * Adapts f0.b_2 to z.Response; the getters read its fields directly.
+ * Adapts an OkHttp Response to z.Response.
  */
 public class ResponseBridge extends Response {
-    public f0.b_2 response;
+    public okhttp3.Response response;
 
-    public ResponseBridge(f0.b_2 response) {
+    public ResponseBridge(okhttp3.Response response) {
         this.response = response;
     }
 
@@ -22,39 +22,39 @@ public class ResponseBridge extends Response {
 
     @Override // z.Response
     public int getCode() {
-        return this.response.c;
+        return this.response.code();
     }
 
     @Override // z.Response
     public EventQueue getHandshake() {
-        return new EventQueue(this.response.f.a);
+        return new EventQueue(this.response.handshake());
     }
 
     @Override // z.Response
     public String getMessage() {
-        return this.response.d;
+        return this.response.message();
     }
 
     @Override // z.Response
     public long getReceivedResponseMillis() {
-        return this.response.l;
+        return this.response.receivedResponseAtMillis();
     }
 
     @Override // z.Response
     public long getSentRequestMillis() {
-        return this.response.k;
+        return this.response.sentRequestAtMillis();
     }
 
     @Override // z.Response
     public String header(String name, String defaultValue) {
-        String str = this.response.f.c(name);
+        String str = this.response.headers().get(name);
         // defaultValue is returned when the header is absent.
         return str == null ? defaultValue : str;
     }
 
     @Override // z.Response
     public boolean isSuccessful() {
-        int code = this.response.c;
+        int code = this.response.code();
         // Only 2xx counts as success: 204 is true, while 304 and 404 are false.
         return code >= 200 && code < 300;
     }
@@ -67,14 +67,14 @@ public class ResponseBridge extends Response {
     @Override // z.Response
     public ResponseBody getBody() {
         // A new wrapper is made on each call, over the same body.
-        return new ResponseBodyBridge(this.response.g);
+        return new ResponseBodyBridge(this.response.body());
     }
 
     @Override // z.Response
     public Protocol getProtocol() {
         // An unrecognised protocol falls back to HTTP_1_1 instead of throwing.
         try {
-            return Protocol.get(this.response.b.a);
+            return Protocol.get(this.response.protocol().toString());
         } catch (Exception ignored) {
             return Protocol.HTTP_1_1;
         }
