@@ -2,7 +2,7 @@ package data.encoding;
 
 import androidx.annotation.NonNull;
 
-import encoders.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoder;
 
 /**
  * The self-referencing type parameter lets registerEncoder calls chain on the concrete registry

@@ -1,0 +1,6 @@
+package bridge;
+
+public enum ErrorCode {
+    METHOD_NOT_FOUND,
+    INVOCATION_FAILED
+}

@@ -1,0 +1,11 @@
+package report;
+
+import android.content.Context;
+
+import com.bytedance.sdk.openadsdk.core.f.m_2;
+
+public class DefaultReporter extends Reporter {
+    public DefaultReporter(Context context, m_2 model, String tag) {
+        super(context, model, tag);
+    }
+}

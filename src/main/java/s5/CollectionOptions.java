@@ -1,0 +1,7 @@
+package s5;
+
+/**
+ * The options DataCollectionConfig keeps as given; nothing reads them yet.
+ */
+public class CollectionOptions {
+}

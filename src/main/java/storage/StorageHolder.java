@@ -1,0 +1,9 @@
+package storage;
+
+public class StorageHolder {
+    public final PrefsStorage storage;
+
+    public StorageHolder(PrefsStorage storage) {
+        this.storage = storage;
+    }
+}
