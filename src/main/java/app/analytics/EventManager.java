@@ -47,6 +47,7 @@ public class EventManager {
         AppUtils.logDebug(String.format(Locale.ENGLISH, "Flushing %d events due to %s.", events.size(), flushReason));
         // Events arriving after this point go to a fresh queue and not into the batch being sent.
         queue = new EventQueue(5);
+        sessionId = null;   // the next event captures the session id anew
         // Throws NullPointerException before sending if user info was never set.
         Objects.requireNonNull(AppGlobals.userInfo);
         ((HttpEventSender) sender).send(events, new FlushCallback(events, 0));

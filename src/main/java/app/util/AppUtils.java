@@ -22,15 +22,15 @@ import java.util.Locale;
 import java.util.UUID;
 
 import app.analytics.AppEvent;
-import analytics.AppGlobals;
+import app.analytics.AppGlobals;
 import app.analytics.EventManager;
-import analytics.ScreenInfo;
+import app.analytics.ScreenInfo;
 import app.analytics.SessionState;
 
 import bridge.ErrorCallback;
 import bridge.ErrorCode;
 
-import debug.DebugUtils;
+import tracking.DebugUtils;
 
 import qrcode.ByteMatrix;
 
@@ -48,7 +48,7 @@ public class AppUtils {
 
 
         UUID sessionId = sessionState.sessionId;
-        UUID screenId = screenInfo.id;
+        UUID screenId = screenInfo.screenId;
         String screenName = screenInfo.name;
         String screenTitle = screenInfo.title;
         boolean isResume = sessionState.resumeFromBackground;
@@ -288,7 +288,7 @@ public class AppUtils {
 
     public static void logDebug(String message) {
         // Only this method is gated on the debug flag; the others always log.
-        if (DebugUtils.isDebugEnabled(AppGlobals.context)) {
+        if (DebugUtils.isDebugBuild(AppGlobals.context)) {
             Log.d("StatisticSDK", message);
         }
     }
@@ -442,7 +442,7 @@ public class AppUtils {
         long sessionDuration = 0;
 
         UUID sessionId = sessionState.sessionId;
-        UUID screenId = screenInfo.id;
+        UUID screenId = screenInfo.screenId;
         String screenName = screenInfo.name;
         String screenTitle = screenInfo.title;
         long endTime = sessionState.endTime;
