@@ -1,0 +1,11 @@
+package com.torvotia.general.ad;
+
+import android.app.Activity;
+
+public class AppOpenAds {
+    public static AppAdLoader loader;
+
+    public static void init(Activity activity) {
+        loader = AppAdLoader.forFormat(activity, "app_open");
+    }
+}

@@ -1,0 +1,5 @@
+package t7;
+
+public interface ErrorHandler {
+    void handleError(Exception error);
+}

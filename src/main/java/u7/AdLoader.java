@@ -1,0 +1,5 @@
+package u7;
+
+public interface AdLoader {
+    void loadAd(AdLoadCallback callback);
+}
