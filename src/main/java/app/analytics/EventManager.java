@@ -45,8 +45,6 @@ public class EventManager {
 
     public static void sendBatch(FlushReason flushReason, List<AppEvent> events) {
         AppUtils.logDebug(String.format(Locale.ENGLISH, "Flushing %d events due to %s.", events.size(), flushReason));
-        // Events arriving after this point go to a fresh queue and not into the batch being sent.
-        queue = new EventQueue(5);
         sessionId = null;   // the next event captures the session id anew
         // Throws NullPointerException before sending if user info was never set.
         Objects.requireNonNull(AppGlobals.userInfo);
