@@ -163,6 +163,12 @@ public class AnalyticsTest {
         settle();
         assertEquals(3, collector.received.size());
         assertEquals(101, new JSONArray(collector.received.get(2)).length());
+
+        // An event sent at once leaves the waiting ones queued for the next flush.
+        EventManager.enqueue(event("waiting"));
+        EventManager.executor.submit(new AppEventTask(event("now"), 1)).get();
+        EventManager.executor.submit(BackgroundTasks.FLUSH_ALL).get();
+        assertEquals(1, received("waiting").size());
     }
 
     @Test
