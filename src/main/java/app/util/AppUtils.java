@@ -607,6 +607,7 @@ public class AppUtils {
         Method method;
         try {
             method = findCachedMethod(className, methodName, params);
+            if (method == null) throw new NoSuchMethodException();   // no stored signature matches
         } catch (NoSuchMethodException e) {
             callback.onError(ErrorCode.METHOD_NOT_FOUND, className, methodName, params);
             throw e;

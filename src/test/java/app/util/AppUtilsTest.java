@@ -83,8 +83,10 @@ public class AppUtilsTest implements ErrorCallback {
         assertEquals(Arrays.asList("x", this), calls);
         calls.clear();
         assertThrows(NoSuchMethodException.class, () -> AppUtils.invokeMethod("C", "nope", null, this));
+        // Cached class and method, but no stored signature for an Integer argument.
+        assertThrows(NoSuchMethodException.class, () -> AppUtils.invokeMethod("C", "hit", new Object[]{1}, this));
         assertThrows(InvocationTargetException.class, () -> AppUtils.invokeMethod("C", "fail", new Object[]{"y"}, this));
-        assertEquals(Arrays.asList(ErrorCode.METHOD_NOT_FOUND, ErrorCode.INVOCATION_FAILED), calls);
+        assertEquals(Arrays.asList(ErrorCode.METHOD_NOT_FOUND, ErrorCode.METHOD_NOT_FOUND, ErrorCode.INVOCATION_FAILED), calls);
     }
 
     @Test
