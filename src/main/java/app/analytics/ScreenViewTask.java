@@ -45,8 +45,9 @@ public final class ScreenViewTask implements Runnable {
         // no resumed activities → schedule timeout
         if (SessionTracker.resumedCount.get() <= 0) {
             // Assigning under the lock used by cancelTimeout keeps a concurrent cancel from seeing
-            // a half-replaced timeout.
+            // a half-replaced timeout. An earlier timeout is cancelled, not left running unseen.
             synchronized (SessionTracker.lock) {
+                SessionTracker.cancelTimeout();
                 // The session timeout fires after 60 seconds unless a later resume cancels it.
                 SessionTracker.timeoutTask = SessionTracker.executor.schedule(BackgroundTasks.SESSION_TIMEOUT,
                         60L, TimeUnit.SECONDS);

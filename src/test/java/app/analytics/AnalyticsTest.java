@@ -124,9 +124,13 @@ public class AnalyticsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().pause();
         settle();
         ScheduledFuture<?> timeout = SessionTracker.timeoutTask;
+        // A second screen view with nothing resumed replaces the timeout: the resume leaves neither.
+        SessionTracker.executor.submit(new ScreenViewTask(System.currentTimeMillis())).get();
+        ScheduledFuture<?> second = SessionTracker.timeoutTask;
         controller.resume();
         settle();
         assertTrue(timeout.isCancelled());
+        assertTrue(second.isCancelled());
         assertNull(SessionTracker.timeoutTask);
     }
 
