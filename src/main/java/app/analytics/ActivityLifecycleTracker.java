@@ -7,8 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import java.lang.ref.WeakReference;
+import androidx.appcompat.widget.ActivityResumedTask;
 
 import tasks.BackgroundTasks;
 import tracking.EventLogger;
@@ -17,9 +16,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (Intent.ACTION_VIEW.equals(activity.getIntent().getAction()) && activity.getIntent().getData() != null) {
-            String str = activity.getIntent().getData().toString();
-            if (str.contains("?")) {
-                EventLogger.logEvent("deeplink", str.substring(str.indexOf("?") + 1));
+            String link = activity.getIntent().getData().toString();
+            if (link.contains("?")) {
+                EventLogger.logEvent("deeplink", link.substring(link.indexOf("?") + 1));
             }
         }
         // A session-start task is queued for every created activity.
@@ -49,11 +48,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
 
     @Override
     public void onActivityResumed(@NonNull Activity activity) {
-        WeakReference<Activity> currentScreen = new WeakReference<>(activity);
         SessionTracker.resumedCount.incrementAndGet();
         SessionTracker.cancelTimeout();
-        androidx.appcompat.widget.c_2 arTask = new androidx.appcompat.widget.c_2(activity);
-        SessionTracker.executor.execute(arTask);
+        SessionTracker.executor.execute(new ActivityResumedTask(activity));
     }
 
     @Override

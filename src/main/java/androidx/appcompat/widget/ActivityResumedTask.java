@@ -12,14 +12,14 @@ import tasks.BackgroundTasks;
  * Runs on SessionTracker.executor when an activity resumes: its screen becomes previousScreen, and
  * a session starts when none is running.
  */
-public final class c_2 implements Runnable {
+public final class ActivityResumedTask implements Runnable {
     public final String name;
     public final String title;
     public final String uri;
     public final long timestamp = System.currentTimeMillis();
 
     // The activity's values are read on the main thread, where it resumed.
-    public c_2(Activity activity) {
+    public ActivityResumedTask(Activity activity) {
         this.name = activity.getClass().getSimpleName();
         this.title = activity.getTitle() != null ? activity.getTitle().toString() : null;
         Uri data = activity.getIntent().getData();
