@@ -17,19 +17,19 @@ public class DataCollectionConfig {
     public final CollectionOptions options;
     public final SharedPreferences preferences;
 
-    public DataCollectionConfig(Context context, String name, CollectionOptions crashlyticsCore) {
+    public DataCollectionConfig(Context context, String name, CollectionOptions options) {
         Context storageContext;
         boolean enabled = true;
         // On API 24+ the prefs live in device-protected storage, so they can be read before the
         // user unlocks the device.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             storageContext = ContextCompat.createDeviceProtectedStorageContext(context);
         } else {
             storageContext = context;
         }
         this.context = storageContext;
-        this.preferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);
-        this.options = crashlyticsCore;
+        this.preferences = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, Context.MODE_PRIVATE);
+        this.options = options;
         // A stored preference wins over the manifest meta-data. With neither, collection stays
         // enabled.
         if (this.preferences.contains("firebase_data_collection_default_enabled")) {
@@ -40,8 +40,8 @@ public class DataCollectionConfig {
             try {
                 PackageManager packageManager = this.context.getPackageManager();
                 if (packageManager != null) {
-                    // 128 is PackageManager.GET_META_DATA. Without it metaData is not filled in.
-                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), 128);
+                    // Without GET_META_DATA metaData is not filled in.
+                    ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null) {
                         Bundle metaData = applicationInfo.metaData;
                         if (metaData != null && metaData.containsKey("firebase_data_collection_default_enabled")) {
