@@ -48,6 +48,6 @@ public class EventManager {
         sessionId = null;   // the next event captures the session id anew
         // Throws NullPointerException before sending if user info was never set.
         Objects.requireNonNull(AppGlobals.userInfo);
-        ((HttpEventSender) sender).send(events, new FlushCallback(events, 0));
+        sender.send(events, new FlushCallback(events, 0));
     }
 }

@@ -347,7 +347,7 @@ public class AppUtils {
     }
 
     public static boolean isHighLatin1(char c) {
-        return c >= (char) 128 && c <= (char) 255;
+        return c >= 128 && c <= 255;
     }
 
     public static boolean isUpperAlnumOrSpace(char c) {
@@ -509,7 +509,7 @@ public class AppUtils {
             // Once fewer than 4096 bytes remain, the chunk shrinks to the remainder. For a
             // 10000-byte file the reads are 4096, 4096 and 1808. The chunk then becomes 0, read
             // returns 0, and the loop ends.
-            if (file.length() - offset < ((long) 4096)) {
+            if (file.length() - offset < 4096) {
                 maxChunk = (int) file.length() - offset;
             }
         }

@@ -64,7 +64,7 @@ public final class BitVector implements Cloneable {
 
    public Object clone() throws CloneNotSupportedException {
       // The word array is copied, so the clone and the original change independently.
-      return new BitVector((int[])this.words.clone(), this.size);
+      return new BitVector(this.words.clone(), this.size);
    }
 
    /**

@@ -20,29 +20,29 @@ public class DispatcherBridge extends Dispatcher {
 
     @Override // z.Dispatcher
     public List<Call> queuedCalls() {
-        ArrayList<Call> arrayList = new ArrayList<>();
+        ArrayList<Call> calls = new ArrayList<>();
         okhttp3.Dispatcher dispatcher = this.client.dispatcher();
         // The snapshot is taken under the dispatcher's lock, and wrappers are built after
         // releasing it. The returned list is a fresh copy that the dispatcher never sees.
-        List unmodifiableList = dispatcher.queuedCalls();
-        for (int i = 0; i < unmodifiableList.size(); i++) {
+        List<okhttp3.Call> queued = dispatcher.queuedCalls();
+        for (int i = 0; i < queued.size(); i++) {
             // A new OkHttpCall is made per call on every invocation, so wrappers from two
             // invocations are never the same object.
-            arrayList.add(new OkHttpCall((okhttp3.Call) unmodifiableList.get(i)));
+            calls.add(new OkHttpCall(queued.get(i)));
         }
-        return arrayList;
+        return calls;
     }
 
     @Override // z.Dispatcher
     public List<Call> runningCalls() {
-        ArrayList<Call> arrayList = new ArrayList<>();
+        ArrayList<Call> calls = new ArrayList<>();
         okhttp3.Dispatcher dispatcher = this.client.dispatcher();
         // Running calls are the synchronous ones plus the async ones that have started.
-        List unmodifiableList = dispatcher.runningCalls();
-        for (int i = 0; i < unmodifiableList.size(); i++) {
-            arrayList.add(new OkHttpCall((okhttp3.Call) unmodifiableList.get(i)));
+        List<okhttp3.Call> running = dispatcher.runningCalls();
+        for (int i = 0; i < running.size(); i++) {
+            calls.add(new OkHttpCall(running.get(i)));
         }
-        return arrayList;
+        return calls;
     }
 
     @Override // z.Dispatcher

@@ -67,22 +67,22 @@ public class RequestBridge extends Request {
     }
 
     @Override // z.Request
-    public Map getHeaders() {
+    public Map<String, List<String>> getHeaders() {
         Headers headers = this.request.headers();
         // Names are lower-cased with Locale.US so keys do not depend on the device locale.
         // Repeated names collect their values in order, e.g. "Accept: a" and "accept: b" give
         // {accept=[a, b]}.
-        TreeMap treeMap = new TreeMap(String.CASE_INSENSITIVE_ORDER);
+        TreeMap<String, List<String>> headerMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         int size = headers.size();
         for (int i = 0; i < size; i++) {
-            String lowerCase = headers.name(i).toLowerCase(Locale.US);
-            List list = (List) treeMap.get(lowerCase);
-            if (list == null) {
-                list = new ArrayList(2);
-                treeMap.put(lowerCase, list);
+            String name = headers.name(i).toLowerCase(Locale.US);
+            List<String> values = headerMap.get(name);
+            if (values == null) {
+                values = new ArrayList<>(2);
+                headerMap.put(name, values);
             }
-            list.add(headers.value(i));
+            values.add(headers.value(i));
         }
-        return treeMap;
+        return headerMap;
     }
 }
