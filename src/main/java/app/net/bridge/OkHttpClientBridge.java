@@ -48,17 +48,16 @@ public class OkHttpClientBridge extends Client {
         if (httpUrl != null) {
             builder.url(httpUrl.toUrlString());
         }
-        Request.Builder bodyBuilder = proxyRequest.builder;
-        ConfigEntry body = bodyBuilder.body;
+        ConfigEntry body = requestBuilder.body;
         Charset charset = null;
         if (body == null) {
             // Without a body, the method is passed with a null body.
-            builder.method(bodyBuilder.method, null);
+            builder.method(requestBuilder.method, null);
         } else {
-            String method = bodyBuilder.method;
+            String method = requestBuilder.method;
             // The body must carry a ContentTypeHolder and String content, or these casts throw.
             MediaType mediaType = MediaType.parse(((ContentTypeHolder) body.holder).value);
-            String content = (String) proxyRequest.builder.body.content;
+            String content = (String) body.content;
             // Encode the text body, falling back to UTF-8 when the media type names no usable charset
             Charset encoding = Util.UTF_8;
             // A null media type keeps the default encoding and passes the body with a null media
@@ -86,7 +85,7 @@ public class OkHttpClientBridge extends Client {
             Util.checkOffsetAndCount(bytes.length, 0, length);
             builder.method(method, RequestBody.create(mediaType, bytes, 0, length));
         }
-        CacheControl cacheControl = proxyRequest.builder.cacheControl;
+        CacheControl cacheControl = requestBuilder.cacheControl;
         // Only a noCache policy touches Cache-Control. If the rendered value is empty, the header
         // is removed instead.
         if (cacheControl != null && cacheControl.noCache) {
@@ -99,33 +98,30 @@ public class OkHttpClientBridge extends Client {
                 builder.addHeader("Cache-Control", cacheControlValue);
             }
         }
-        Map<String, List<String>> headers = proxyRequest.builder.headers;
+        Map<String, List<String>> headers = requestBuilder.headers;
         if (headers != null && headers.size() > 0) {
             // Each value of a key goes through builder.addHeader on its own, in list order.
-            for (Map.Entry<String, List<String>> entry : proxyRequest.builder.headers.entrySet()) {
-                for (String str : entry.getValue()) {
-                    builder.addHeader(entry.getKey(), str);
+            for (Map.Entry<String, List<String>> entry : headers.entrySet()) {
+                for (String value : entry.getValue()) {
+                    builder.addHeader(entry.getKey(), value);
                 }
             }
         }
-        OkHttpClient okHttpClient = this.client;
-        okhttp3.Request build = builder.build();
-        okhttp3.Call realCall = okHttpClient.newCall(build);
-        return new OkHttpCall(realCall);
+        return new OkHttpCall(this.client.newCall(builder.build()));
     }
 
     public OkHttpClientBridge(Client.Builder builder) {
         super(builder);
-        OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
+        OkHttpClient.Builder okHttpBuilder = new OkHttpClient.Builder();
         // Connect, write and read timeouts are each converted from the builder's value and its
         // unit.
-        builder2.connectTimeout(builder.connectTimeout, builder.connectTimeoutUnit);
-        builder2.writeTimeout(builder.writeTimeout, builder.writeTimeoutUnit);
-        builder2.readTimeout(builder.readTimeout, builder.readTimeoutUnit);
+        okHttpBuilder.connectTimeout(builder.connectTimeout, builder.connectTimeoutUnit);
+        okHttpBuilder.writeTimeout(builder.writeTimeout, builder.writeTimeoutUnit);
+        okHttpBuilder.readTimeout(builder.readTimeout, builder.readTimeoutUnit);
         List<Interceptor> interceptors = builder.interceptors;
         if (interceptors != null && interceptors.size() > 0) {
-            for (Interceptor interceptor : builder.interceptors) {
-                builder2.interceptors().add(new okhttp3.Interceptor() {
+            for (Interceptor interceptor : interceptors) {
+                okHttpBuilder.interceptors().add(new okhttp3.Interceptor() {
                     @Override
                     public okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws IOException {
                         // Each z.Interceptor must return a ResponseBridge, or this cast throws
@@ -137,7 +133,7 @@ public class OkHttpClientBridge extends Client {
         }
         // Built after the loop, so only interceptors present in the builder at construction are
         // used.
-        this.client = builder2.build();
+        this.client = okHttpBuilder.build();
         // The dispatcher wraps this same client.
         this.dispatcher = new DispatcherBridge(this.client);
     }

@@ -10,32 +10,32 @@ import java.nio.charset.Charset;
 import z.ResponseBody;
 
 public class ResponseBodyBridge extends ResponseBody {
-    public okhttp3.ResponseBody source;
+    public okhttp3.ResponseBody body;
 
-    public ResponseBodyBridge(okhttp3.ResponseBody source) {
-        this.source = source;
+    public ResponseBodyBridge(okhttp3.ResponseBody body) {
+        this.body = body;
     }
 
     @Override // z.ResponseBody
     public void close() {
-        this.source.close();
+        this.body.close();
     }
 
     @Override // z.ResponseBody
     public long getContentLength() {
-        return this.source.contentLength();
+        return this.body.contentLength();
     }
 
     @Override // z.ResponseBody
     public InputStream byteStream() {
-        return this.source.source().inputStream();
+        return this.body.source().inputStream();
     }
 
     @Override // z.ResponseBody
     public byte[] bytes() {
         // Any failure returns an empty array, which looks the same as an empty body.
         try {
-            return this.source.bytes();
+            return this.body.bytes();
         } catch (Exception ignored) {
             return new byte[0];
         }
@@ -44,10 +44,9 @@ public class ResponseBodyBridge extends ResponseBody {
     @Override // z.ResponseBody
     public String string() {
         try {
-            okhttp3.ResponseBody responseBody = this.source;
-            BufferedSource bufferedSource = responseBody.source();
+            BufferedSource bufferedSource = this.body.source();
             try {
-                MediaType contentType = responseBody.contentType();
+                MediaType contentType = this.body.contentType();
                 // Same default as the request side when the content type names no usable charset.
                 Charset charset = Util.UTF_8;
                 if (contentType != null) {

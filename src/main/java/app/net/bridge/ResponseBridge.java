@@ -47,9 +47,9 @@ public class ResponseBridge extends Response {
 
     @Override // z.Response
     public String header(String name, String defaultValue) {
-        String str = this.response.headers().get(name);
+        String value = this.response.headers().get(name);
         // defaultValue is returned when the header is absent.
-        return str == null ? defaultValue : str;
+        return value == null ? defaultValue : value;
     }
 
     @Override // z.Response
