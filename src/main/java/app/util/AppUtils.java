@@ -64,7 +64,7 @@ public class AppUtils {
     }
 
     // Looks ahead from position i and picks the cheapest of the six encoding modes.
-    public static int computeLineBreak(CharSequence data, int i, int mode) {
+    public static int chooseEncodingMode(CharSequence data, int i, int mode) {
         // With no characters left, the current mode is kept.
         if (i >= data.length()) {
             return mode;
@@ -83,11 +83,11 @@ public class AppUtils {
             cost[mode] = 0;
         }
 
-        int bitsUsed = 0;
+        int charsRead = 0;
 
-        while (i + bitsUsed != data.length()) {
-            char c = data.charAt(i + bitsUsed);
-            ++bitsUsed;
+        while (i + charsRead != data.length()) {
+            char c = data.charAt(i + charsRead);
+            ++charsRead;
 
             if (isDigit(c)) {
                 cost[0] += 0.5f;
@@ -151,7 +151,7 @@ public class AppUtils {
 
             // No decision is made until at least four characters have been costed. When no branch
             // below returns, the loop reads one more character and tries again.
-            if (bitsUsed < 4) {
+            if (charsRead < 4) {
                 continue;
             }
 
@@ -179,7 +179,7 @@ public class AppUtils {
                         // Modes 1 and 3 tie, so scan further: a delimiter before any character
                         // outside isUpperAlnumOrSpace picks 3; anything else, or reaching the end,
                         // picks 1.
-                        for (int k = i + bitsUsed + 1; k < data.length(); k++) {
+                        for (int k = i + charsRead + 1; k < data.length(); k++) {
                             c = data.charAt(k);
                             if (isDelimiter(c)) {
                                 return 3;
@@ -330,8 +330,8 @@ public class AppUtils {
         byte[] digest = messageDigest.digest();
 
         String output = "";
-        for (byte digest_byte : digest) {
-            int unsigned = digest_byte & 0xFF;
+        for (byte digestByte : digest) {
+            int unsigned = digestByte & 0xFF;
             // Pads single-digit bytes so every byte gives two hex characters. For example, 0x0A
             // gives "0a", and the result is always 64 characters.
             if (unsigned <= 0xF) {
@@ -361,11 +361,11 @@ public class AppUtils {
         return c == '\r' || c == '*' || c == '>';
     }
 
-    public static boolean isSpanClear(byte[] rowBits, int start, int length) {
-        // Checks indices from start up to, but not including, length, clamped to the array. An
+    public static boolean isSpanClear(byte[] rowBits, int start, int end) {
+        // Checks indices from start up to, but not including, end, clamped to the array. An
         // empty or inverted range counts as clear.
         int left = Math.max(start, 0);
-        int right = Math.min(length, rowBits.length);
+        int right = Math.min(end, rowBits.length);
         for (int i = left; i < right; i++) {
             if (rowBits[i] == 1) {
                 return false;
@@ -374,11 +374,11 @@ public class AppUtils {
         return true;
     }
 
-    public static boolean isColumnClear(byte[][] matrix, int column, int limit, int start) {
-        // Checks rows from limit up to, but not including, start in the given column, clamped to
+    public static boolean isColumnClear(byte[][] matrix, int column, int start, int end) {
+        // Checks rows from start up to, but not including, end in the given column, clamped to
         // the matrix height.
-        int top = Math.max(limit, 0);
-        int bottom = Math.min(start, matrix.length);
+        int top = Math.max(start, 0);
+        int bottom = Math.min(end, matrix.length);
         for (int i = top; i < bottom; i++) {
             if (matrix[i][column] == 1) {
                 return false;
@@ -423,8 +423,7 @@ public class AppUtils {
         String pattern = datePattern + " " + timePattern;
         // The patterns are fixed US English whatever the device locale. For example, MEDIUM with
         // SHORT gives "MMM d, yyyy h:mm a". An unknown style throws.
-        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
-        return format;
+        return new SimpleDateFormat(pattern, Locale.US);
     }
 
     public static void throwIllegalCharacter(char c) {
@@ -460,19 +459,19 @@ public class AppUtils {
         EventManager.enqueue(new AppEvent("SessionEnd", 1, sessionData));
     }
 
-    public static float distance(float f, float g, float x, float y) {
+    public static float distance(float x1, float y1, float x2, float y2) {
         // Math.hypot avoids overflow in the intermediate squares.
-        return (float) Math.hypot(x - f, y - g);
+        return (float) Math.hypot(x2 - x1, y2 - y1);
     }
 
-    public static float maxCornerDistance(float maxX, float maxY, float minX, float minY, float width, float height) {
-        float maxDist = distance(maxX, maxY, minX, minY);
-        float dist1 = distance(maxX, maxY, width, minY);
-        float dist2 = distance(maxX, maxY, width, height);
-        float dist3 = distance(maxX, maxY, minX, height);
+    public static float maxCornerDistance(float pointX, float pointY, float left, float top, float right, float bottom) {
+        float maxDist = distance(pointX, pointY, left, top);
+        float dist1 = distance(pointX, pointY, right, top);
+        float dist2 = distance(pointX, pointY, right, bottom);
+        float dist3 = distance(pointX, pointY, left, bottom);
 
-        // Returns the largest of the four distances from (maxX, maxY) to the corners formed by
-        // minX or width and minY or height.
+        // Returns the largest of the four distances from (pointX, pointY) to the corners formed by
+        // left or right and top or bottom.
         if (!(maxDist > dist1) || !(maxDist > dist2) || !(maxDist > dist3)) {
             if (dist1 > dist2 && dist1 > dist3) {
                 maxDist = dist1;
@@ -486,9 +485,9 @@ public class AppUtils {
         return maxDist;
     }
 
-    public static float lerp(float f, float g, float t) {
-        // This form returns exactly f at t = 0 and exactly g at t = 1.
-        return ((1.0f - t) * f) + (t * g);
+    public static float lerp(float start, float end, float t) {
+        // This form returns exactly start at t = 0 and exactly end at t = 1.
+        return ((1.0f - t) * start) + (t * end);
     }
 
     public static byte[] readFileBytes(File file) throws IOException {

@@ -49,14 +49,14 @@ public class AppUtilsTest implements ErrorCallback {
     }
 
     @Test
-    public void lineBreakAndRunPenalty() {
-        assertEquals(0, AppUtils.computeLineBreak("0123456789", 0, 0));
-        assertEquals(1, AppUtils.computeLineBreak("ABCDEFGHIJKLMNOP", 0, 0));
-        assertEquals(2, AppUtils.computeLineBreak("abcdefghijklmnop", 0, 0));
-        assertEquals(3, AppUtils.computeLineBreak("AB*CD>EF*GH>", 0, 0));
-        assertEquals(0, AppUtils.computeLineBreak("A1b2C3d4", 0, 0));
-        assertEquals(5, AppUtils.computeLineBreak("\u00e9\u00e8\u00ea\u00eb\u00e0", 0, 0));
-        assertEquals(4, AppUtils.computeLineBreak("AB", 2, 4));
+    public void encodingModeAndRunPenalty() {
+        assertEquals(0, AppUtils.chooseEncodingMode("0123456789", 0, 0));
+        assertEquals(1, AppUtils.chooseEncodingMode("ABCDEFGHIJKLMNOP", 0, 0));
+        assertEquals(2, AppUtils.chooseEncodingMode("abcdefghijklmnop", 0, 0));
+        assertEquals(3, AppUtils.chooseEncodingMode("AB*CD>EF*GH>", 0, 0));
+        assertEquals(0, AppUtils.chooseEncodingMode("A1b2C3d4", 0, 0));
+        assertEquals(5, AppUtils.chooseEncodingMode("\u00e9\u00e8\u00ea\u00eb\u00e0", 0, 0));
+        assertEquals(4, AppUtils.chooseEncodingMode("AB", 2, 4));
 
         ByteMatrix m = new ByteMatrix(7, 5);
         m.bytes[1] = new byte[]{0, 1, 1, 1, 1, 1, 0};
