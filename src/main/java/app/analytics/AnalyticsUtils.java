@@ -55,11 +55,11 @@ public class AnalyticsUtils {
 
 
     //创建reporter对象
-    public static Reporter createReporter(Context context, m_2 model, String str) {
+    public static Reporter createReporter(Context context, m_2 model, String tag) {
         if (s_2.l(context)) {
-            return new SecureReporter(context, model, str);
+            return new SecureReporter(context, model, tag);
         }
-        return new DefaultReporter(context, model, str);
+        return new DefaultReporter(context, model, tag);
     }
 
 

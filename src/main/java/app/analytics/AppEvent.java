@@ -41,11 +41,7 @@ public class AppEvent implements Serializable {
 
         // True only for a non-empty string that parses as "true", ignoring case. A null value
         // throws here.
-        this.loggedIn = !((String) entry.loggedIn).isEmpty()
-                &&
-                Boolean.parseBoolean((String) AppGlobals.userInfo
-                        .entry
-                        .loggedIn);
+        this.loggedIn = !((String) entry.loggedIn).isEmpty() && Boolean.parseBoolean((String) entry.loggedIn);
 
         Map<String, Object> map = new HashMap<>();
         if (params != null) {

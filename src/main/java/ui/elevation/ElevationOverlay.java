@@ -34,10 +34,9 @@ public class ElevationOverlay {
       // Only colors whose opaque form equals the surface color are tinted, so the input's alpha is
       // ignored when matching.
       if (this.overlayEnabled && ColorUtils.setAlphaComponent(color, 255) == this.surfaceColor) {
-         float density = this.density;
          // Overlay fraction grows logarithmically with elevation, capped at 1
-         float fraction = !(density <= 0.0F) && !(elevation <= 0.0F)
-               ? Math.min(((float) Math.log1p(elevation / density) * 4.5F + 2.0F) / 100.0F, 1.0F)
+         float fraction = !(this.density <= 0.0F) && !(elevation <= 0.0F)
+               ? Math.min(((float) Math.log1p(elevation / this.density) * 4.5F + 2.0F) / 100.0F, 1.0F)
                : 0.0F;
 
          // The overlay is blended onto the opaque color and the caller's original alpha is put

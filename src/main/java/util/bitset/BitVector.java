@@ -24,10 +24,7 @@ public final class BitVector implements Cloneable {
    public void appendBit(boolean bit) {
       this.ensureCapacity(this.size + 1);
       if (bit) {
-         int index = this.size;
-         int[] bits = this.words;
-         int word = index / 32;
-         bits[word] |= 1 << (index & 31);
+         this.words[this.size / 32] |= 1 << (this.size & 31);
       }
 
       ++this.size;
@@ -114,14 +111,7 @@ public final class BitVector implements Cloneable {
             builder.append(' ');
          }
 
-         char symbol;
-         if (this.getBit(i)) {
-            symbol = 'X';
-         } else {
-            symbol = '.';
-         }
-
-         builder.append(symbol);
+         builder.append(this.getBit(i) ? 'X' : '.');
       }
 
       return builder.toString();
