@@ -40,10 +40,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         SessionTracker.cancelTimeout();
         final long timestamp = System.currentTimeMillis();
         // Create ScreenView event
-        ScreenViewTask svTask = new ScreenViewTask(timestamp);
         // Pause and resume tasks share one single-threaded executor, so they run in the order the
         // callbacks fire.
-        SessionTracker.executor.execute(svTask);
+        SessionTracker.executor.execute(new ScreenViewTask(timestamp));
     }
 
     @Override

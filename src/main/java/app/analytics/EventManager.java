@@ -31,12 +31,12 @@ public class EventManager {
     @SuppressWarnings("unchecked")
     public static void flush(FlushReason flushReason) {
         // Events loaded from disk join the in-memory queue so they go out in the same batch.
-        List<AppEvent> eventsFromMemory = AnalyticsUtils.loadPersistedEvents();
+        List<AppEvent> eventsFromDisk = AnalyticsUtils.loadPersistedEvents();
         // Synchronizes access to the queue to ensure thread-safety when appending events
-        if (eventsFromMemory != null) {
+        if (eventsFromDisk != null) {
             EventQueue current = queue;
             synchronized (current) {
-                ((List<AppEvent>) current.items).addAll(eventsFromMemory);
+                ((List<AppEvent>) current.items).addAll(eventsFromDisk);
             }
         }
 
